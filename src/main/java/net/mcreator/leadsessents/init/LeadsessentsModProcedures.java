@@ -1,0 +1,9 @@
+package net.mcreator.leadsessents.init;
+
+import net.mcreator.leadsessents.procedures.CausefireProcedure;
+
+public class LeadsessentsModProcedures {
+	public static void load() {
+		new CausefireProcedure();
+	}
+}
