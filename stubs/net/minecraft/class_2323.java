@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1: DoorBlock.
+package net.minecraft;
+
+public class class_2323 extends class_2248 {
+	private final class_8177 field_42757;
+
+	public class_2323(class_4970.class_2251 settings, class_8177 blockSetType) {
+		super(settings);
+		this.field_42757 = blockSetType;
+	}
+}
