@@ -19,10 +19,6 @@ public class class_2487 implements class_2520 {
 		entries.put(key, value);
 	}
 
-	public boolean method_10545(String key) {
-		return entries.containsKey(key);
-	}
-
 	public byte method_10571(String key) {
 		return entries.get(key) instanceof Byte value ? value : 0;
 	}
