@@ -14,11 +14,15 @@ import net.minecraft.class_1750;
 import net.minecraft.class_1799;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
+import net.minecraft.class_2323;
 import net.minecraft.class_2350;
 import net.minecraft.class_243;
 import net.minecraft.class_2470;
+import net.minecraft.class_2482;
 import net.minecraft.class_2680;
 import net.minecraft.class_2741;
+import net.minecraft.class_2756;
+import net.minecraft.class_2771;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
@@ -64,6 +68,13 @@ class BlocksTest {
 			assertEquals(class_7923.field_41178.method_10223(id), drops.get(0).method_7909(), id.toString());
 			assertEquals(1, drops.get(0).method_7947());
 		}
+	}
+
+	@Test
+	void doubleSlabDropsTwoAndTheDoorDropsFromItsLowerHalfOnly() {
+		List<class_1799> slabs = drops(LeadsessentsModBlocks.GRIMSTONE_BRICK_SLAB.method_9564().method_11657(class_2482.field_11501, class_2771.field_12682));
+		assertEquals(2, slabs.get(0).method_7947());
+		assertEquals(List.of(), drops(LeadsessentsModBlocks.OAK_GLASS_DOOR.method_9564().method_11657(class_2323.field_10946, class_2756.field_12609)));
 	}
 
 	@Test

@@ -21,9 +21,11 @@ import net.mcreator.leadsessents.init.LeadsessentsModMenus;
 import net.mcreator.leadsessents.world.inventory.ShulkerMenu;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
+import net.minecraft.class_1542;
 import net.minecraft.class_1747;
 import net.minecraft.class_1750;
 import net.minecraft.class_1799;
+import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_243;
@@ -104,6 +106,16 @@ class RedstoneShulkerTest {
 		assertEquals(12, loaded.method_5438(0).method_7947());
 		assertEquals(LeadsessentsModItems.SHALK, loaded.method_5438(26).method_7909());
 		assertTrue(loaded.method_5438(1).method_7960());
+	}
+
+	@Test
+	void brokenShulkerDropsItsStacks() {
+		shulker.method_5447(3, new class_1799(LeadsessentsModItems.OREO, 7));
+		world.method_8501(pos, class_2246.field_10124.method_9564());
+		assertEquals(1, world.entities.size());
+		class_1799 dropped = ((class_1542) world.entities.get(0)).method_6983();
+		assertEquals(LeadsessentsModItems.OREO, dropped.method_7909());
+		assertEquals(7, dropped.method_7947());
 	}
 
 	@Test

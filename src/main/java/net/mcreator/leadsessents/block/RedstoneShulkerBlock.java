@@ -6,6 +6,7 @@ import java.util.List;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.mcreator.leadsessents.block.entity.RedstoneShulkerBlockEntity;
+import net.minecraft.class_1264;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
@@ -41,6 +42,15 @@ public class RedstoneShulkerBlock extends class_2248 implements class_2343 {
 		if (entity instanceof class_3222 player && world.method_8321(pos) instanceof RedstoneShulkerBlockEntity blockEntity)
 			player.method_17355(blockEntity);
 		return class_1269.field_5812;
+	}
+
+	@Override
+	public void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean isMoving) {
+		if (state.method_26204() != newState.method_26204()) {
+			if (world.method_8321(pos) instanceof RedstoneShulkerBlockEntity blockEntity)
+				class_1264.method_5451(world, pos, blockEntity);
+			super.method_9536(state, world, pos, newState, isMoving);
+		}
 	}
 
 	@Override
