@@ -12,7 +12,6 @@ import net.minecraft.class_1921;
 import net.minecraft.class_2323;
 import net.minecraft.class_2498;
 import net.minecraft.class_2680;
-import net.minecraft.class_2741;
 import net.minecraft.class_2756;
 import net.minecraft.class_4970;
 import net.minecraft.class_8177;
@@ -25,7 +24,7 @@ public class OakGlassDoorBlock extends class_2323 {
 
 	@Override
 	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
-		if (state.method_11654(class_2741.field_12533) != class_2756.field_12607)
+		if (state.method_11654(field_10946) != class_2756.field_12607)
 			return Collections.emptyList();
 		List<class_1799> dropsOriginal = super.method_9560(state, builder);
 		if (!dropsOriginal.isEmpty())
