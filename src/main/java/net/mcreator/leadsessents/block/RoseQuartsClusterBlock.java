@@ -26,7 +26,7 @@ import net.minecraft.class_4970;
 import net.minecraft.class_8567;
 
 public class RoseQuartsClusterBlock extends class_2248 {
-	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_29292().method_9626(class_2498.field_27198).method_9632(1.5f).method_9631(s -> 2).method_29292().method_22488()
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_29292().method_9626(class_2498.field_27198).method_9632(1.5f).method_9631(s -> 2).method_22488()
 			.method_26236((bs, br, bp) -> false);
 	public static final class_2754<class_2350.class_2351> AXIS = class_2741.field_12496;
 
