@@ -32,7 +32,7 @@ public abstract class RedstoneArmorItem extends class_1738 {
 			}
 
 			public class_1856 method_7695() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(class_2246.field_10002)});
+				return class_1856.method_8101(new class_1799(class_2246.field_10002));
 			}
 
 			@Environment(EnvType.CLIENT)
